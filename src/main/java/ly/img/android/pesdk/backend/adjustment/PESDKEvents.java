@@ -305,7 +305,7 @@ public class PESDKEvents implements EventHandlerInterface {
             eventAccessorLock.lock();
             // try to get a new accessor class for the given object.
             Class<?> clazz = object.getClass();
-            Class<?> accessorClass = ly.img.android.pesdk.backend.adjustment.events.$EventAccessorMap.classAccessorsMap.get(clazz);
+            Class<?> accessorClass = ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(clazz);
 
             // Walk up the superclasses to find an accessor for that object.
             while (accessorClass == null) {
@@ -313,7 +313,7 @@ public class PESDKEvents implements EventHandlerInterface {
                 // nearest ancestor's. The walk stops at Object, or at null for types with no
                 // superclass, leaving accessorClass null.
                 clazz = clazz.getSuperclass();
-                accessorClass = ly.img.android.pesdk.backend.adjustment.events.$EventAccessorMap.classAccessorsMap.get(clazz);
+                accessorClass = ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(clazz);
                 if (clazz == null || clazz == Object.class) break;
             }
 

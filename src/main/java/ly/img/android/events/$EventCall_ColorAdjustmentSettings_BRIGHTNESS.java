@@ -1,0 +1,18 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * Implemented by an accessor that takes the event ColorAdjustmentSettings_BRIGHTNESS at once on the thread that fires it.
+ */
+public interface $EventCall_ColorAdjustmentSettings_BRIGHTNESS {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface accessor) {
+            (($EventCall_ColorAdjustmentSettings_BRIGHTNESS) accessor).$callEvent_ColorAdjustmentSettings_BRIGHTNESS();
+        }
+    };
+
+    void $callEvent_ColorAdjustmentSettings_BRIGHTNESS();
+}

@@ -1,0 +1,18 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/**
+ * Implemented by an accessor that takes the event ColorAdjustmentSettings_CLARITY on Android's main thread.
+ */
+public interface $EventCall_ColorAdjustmentSettings_CLARITY_MainThread {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface accessor) {
+            (($EventCall_ColorAdjustmentSettings_CLARITY_MainThread) accessor).$callEvent_ColorAdjustmentSettings_CLARITY_MainThread();
+        }
+    };
+
+    void $callEvent_ColorAdjustmentSettings_CLARITY_MainThread();
+}
