@@ -295,33 +295,33 @@ public class PESDKEvents implements EventHandlerInterface {
      * accessor class, and later objects are added to that same instance.
      */
     public void register(Object object) {
+        // try to get the accessor class for the given object.
+        Class<?> clazz = object.getClass();
+        Class<?> accessorClass = ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(clazz);
+
+        // Walk up the superclasses to find an accessor for that object.
+        while (accessorClass == null) {
+            // Walks up the class hierarchy, so a subclass with no accessor of its own uses its
+            // nearest ancestor's. The walk stops at Object, or at null for types with no
+            // superclass, leaving accessorClass null.
+            clazz = clazz.getSuperclass();
+            accessorClass = ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(clazz);
+            if (clazz == null || clazz == Object.class) break;
+        }
+
+        // If there is no accessor then stop this method here.
+        if (accessorClass == null) {
+            return;
+        }
+
         // This first lookup is done without taking the lock. The lock is taken only when the
         // lookup misses.
-        EventSetInterface accessor = eventAccessors.get(object.getClass());
+        EventSetInterface accessor = eventAccessors.get(accessorClass);
 
         // If the accessor is not in the hashMap then ...
         if (accessor == null) {
             // Lock it here.
             eventAccessorLock.lock();
-            // try to get a new accessor class for the given object.
-            Class<?> clazz = object.getClass();
-            Class<?> accessorClass = ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(clazz);
-
-            // Walk up the superclasses to find an accessor for that object.
-            while (accessorClass == null) {
-                // Walks up the class hierarchy, so a subclass with no accessor of its own uses its
-                // nearest ancestor's. The walk stops at Object, or at null for types with no
-                // superclass, leaving accessorClass null.
-                clazz = clazz.getSuperclass();
-                accessorClass = ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(clazz);
-                if (clazz == null || clazz == Object.class) break;
-            }
-
-            // If there is no accessor then stop this method here.
-            if (accessorClass == null) {
-                eventAccessorLock.unlock();
-                return;
-            }
 
             // Create accessor if we have one
             try {
