@@ -290,11 +290,10 @@ public class PESDKEvents implements EventHandlerInterface {
     private final static int EVENT_COUNT = TransformSettings_CROP_RECT_TRANSLATE + 1;
 
     /**
-     * Routes an object to the accessor class generated for its type. The accessor is then wired
-     * into the dispatch lists of every event it implements. One accessor instance is created per
-     * accessor class, and later objects are added to that same instance.
+     * Finds the accessor class entered for the object's class, or for its nearest superclass that
+     * has one. Gives null if none has.
      */
-    public void register(Object object) {
+    private static Class<?> findAccessorClass(Object object) {
         // try to get the accessor class for the given object.
         Class<?> clazz = object.getClass();
         Class<?> accessorClass = ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(clazz);
@@ -308,6 +307,16 @@ public class PESDKEvents implements EventHandlerInterface {
             accessorClass = ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(clazz);
             if (clazz == null || clazz == Object.class) break;
         }
+        return accessorClass;
+    }
+
+    /**
+     * Routes an object to the accessor class generated for its type. The accessor is then wired
+     * into the dispatch lists of every event it implements. One accessor instance is created per
+     * accessor class, and later objects are added to that same instance.
+     */
+    public void register(Object object) {
+        Class<?> accessorClass = findAccessorClass(object);
 
         // If there is no accessor then stop this method here.
         if (accessorClass == null) {
@@ -353,15 +362,7 @@ public class PESDKEvents implements EventHandlerInterface {
      * accessor was ever created for that class, nothing happens.
      */
     public void unregister(Object object) {
-        Class<?> clazz = object.getClass();
-        Class<?> accessorClass = ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(clazz);
-
-        // Walk up the superclasses to find an accessor for that object.
-        while (accessorClass == null) {
-            clazz = clazz.getSuperclass();
-            accessorClass = ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(clazz);
-            if (clazz == null || clazz == Object.class) break;
-        }
+        Class<?> accessorClass = findAccessorClass(object);
 
         // Only the map read is locked. The removal itself relies on the accessor's own handling.
         eventAccessorLock.lock();
