@@ -331,6 +331,13 @@ public class PESDKEvents implements EventHandlerInterface {
         if (accessor == null) {
             // Lock it here.
             eventAccessorLock.lock();
+            // Look again under the lock: another thread may have cached one while this one waited.
+            accessor = eventAccessors.get(accessorClass);
+            if (accessor != null) {
+                eventAccessorLock.unlock();
+                accessor.add(object);
+                return;
+            }
 
             // Create accessor if we have one
             try {

@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.locks.ReentrantLock;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -58,11 +59,13 @@ public class PESDKEventsTest {
     public static class Accessor implements EventSetInterface,
             $EventCall_HistoryState_UNDO, $EventCall_HistoryState_UNDO_MainThread {
         static int made;
+        static Runnable onMade;
         static boolean[] flags;
         final CopyOnWriteArraySet<Listener> listeners = new CopyOnWriteArraySet<Listener>();
 
         public Accessor() {
             made++;
+            if (onMade != null) onMade.run();
         }
 
         @Override
@@ -117,6 +120,7 @@ public class PESDKEventsTest {
         $EventAccessorMap.classAccessorsMap.put(Listener.class, Accessor.class);
         $EventAccessorMap.classAccessorsMap.put(Other.class, OtherAccessor.class);
         Accessor.made = 0;
+        Accessor.onMade = null;
         events = new PESDKEvents(new StateHandler());
     }
 
@@ -198,6 +202,31 @@ public class PESDKEventsTest {
         events.unregister(c);
         events.onStateChangeEvent(PESDKEvents.HistoryState_UNDO);
         assertEquals(Arrays.asList(0, 2, 1), Arrays.asList(a.got.size(), b.got.size(), c.got.size()));
+    }
+
+    @Test(timeout = 20000)
+    public void aTypeRegisteredFromTwoThreadsAtOnceGetsOneAccessor() throws Exception {
+        final Thread second = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                events.register(new Listener());
+            }
+        });
+        // The first accessor waits in its constructor until the second thread, whose lookup
+        // missed too, waits for the lock.
+        Accessor.onMade = new Runnable() {
+            @Override
+            public void run() {
+                Accessor.onMade = null;
+                second.start();
+                while (!((ReentrantLock) events.eventAccessorLock).hasQueuedThreads()) {
+                    Thread.yield();
+                }
+            }
+        };
+        events.register(new Listener());
+        second.join();
+        assertEquals(1, Accessor.made);
     }
 
     @Test
