@@ -200,9 +200,8 @@ public class PESDKEvents implements EventHandlerInterface {
 
     /**
      * Event ids are assigned as one consecutive chain. Each id is the previous one plus one, from
-     * 0 up to 66. Inserting or reordering an entry shifts every id after it. The literal indices
-     * in addToCallerLists, the numbers in idMap and the offsets from getObserverOffset must then
-     * all change to match.
+     * 0 up to 66. Inserting or reordering an entry shifts every id after it. The numbers in idMap
+     * and the offsets from getObserverOffset must then all change to match.
      */
     public final static int AssetConfig_CONFIG_DIRTY = 0;
     public final static int AssetConfig_STATE_REVERTED = AssetConfig_CONFIG_DIRTY + 1;
@@ -465,544 +464,543 @@ public class PESDKEvents implements EventHandlerInterface {
      * Each accessor class implements one marker interface per event it wants. Every matching
      * interface adds the accessor to the dispatcher at that event's index. One accessor can
      * therefore sit in many lists, and in both the direct and main-thread list for the same id.
-     * The literal indices here must stay equal to the id constants.
      */
     protected void addToCallerLists(EventSetInterface accessor) {
 
         if (accessor instanceof $EventCall_AssetConfig_CONFIG_DIRTY) {
-            eventCallerList[0].add(accessor);
+            eventCallerList[AssetConfig_CONFIG_DIRTY].add(accessor);
         }
 
         if (accessor instanceof $EventCall_AssetConfig_CONFIG_DIRTY_MainThread) {
-            eventCallerMainThreadList[0].add(accessor);
+            eventCallerMainThreadList[AssetConfig_CONFIG_DIRTY].add(accessor);
         }
 
         if (accessor instanceof $EventCall_AssetConfig_STATE_REVERTED) {
-            eventCallerList[1].add(accessor);
+            eventCallerList[AssetConfig_STATE_REVERTED].add(accessor);
         }
 
         if (accessor instanceof $EventCall_AssetConfig_STATE_REVERTED_MainThread) {
-            eventCallerMainThreadList[1].add(accessor);
+            eventCallerMainThreadList[AssetConfig_STATE_REVERTED].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ColorAdjustmentSettings_STATE_REVERTED) {
-            eventCallerList[2].add(accessor);
+            eventCallerList[ColorAdjustmentSettings_STATE_REVERTED].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ColorAdjustmentSettings_STATE_REVERTED_MainThread) {
-            eventCallerMainThreadList[2].add(accessor);
+            eventCallerMainThreadList[ColorAdjustmentSettings_STATE_REVERTED].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ColorAdjustmentSettings_PREVIEW_DIRTY) {
-            eventCallerList[3].add(accessor);
+            eventCallerList[ColorAdjustmentSettings_PREVIEW_DIRTY].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ColorAdjustmentSettings_PREVIEW_DIRTY_MainThread) {
-            eventCallerMainThreadList[3].add(accessor);
+            eventCallerMainThreadList[ColorAdjustmentSettings_PREVIEW_DIRTY].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ColorAdjustmentSettings_TEMPERATURE) {
-            eventCallerList[4].add(accessor);
+            eventCallerList[ColorAdjustmentSettings_TEMPERATURE].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ColorAdjustmentSettings_TEMPERATURE_MainThread) {
-            eventCallerMainThreadList[4].add(accessor);
+            eventCallerMainThreadList[ColorAdjustmentSettings_TEMPERATURE].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ColorAdjustmentSettings_SATURATION) {
-            eventCallerList[5].add(accessor);
+            eventCallerList[ColorAdjustmentSettings_SATURATION].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ColorAdjustmentSettings_SATURATION_MainThread) {
-            eventCallerMainThreadList[5].add(accessor);
+            eventCallerMainThreadList[ColorAdjustmentSettings_SATURATION].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ColorAdjustmentSettings_BRIGHTNESS) {
-            eventCallerList[6].add(accessor);
+            eventCallerList[ColorAdjustmentSettings_BRIGHTNESS].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ColorAdjustmentSettings_BRIGHTNESS_MainThread) {
-            eventCallerMainThreadList[6].add(accessor);
+            eventCallerMainThreadList[ColorAdjustmentSettings_BRIGHTNESS].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ColorAdjustmentSettings_HIGHLIGHT) {
-            eventCallerList[7].add(accessor);
+            eventCallerList[ColorAdjustmentSettings_HIGHLIGHT].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ColorAdjustmentSettings_HIGHLIGHT_MainThread) {
-            eventCallerMainThreadList[7].add(accessor);
+            eventCallerMainThreadList[ColorAdjustmentSettings_HIGHLIGHT].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ColorAdjustmentSettings_CONTRAST) {
-            eventCallerList[8].add(accessor);
+            eventCallerList[ColorAdjustmentSettings_CONTRAST].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ColorAdjustmentSettings_CONTRAST_MainThread) {
-            eventCallerMainThreadList[8].add(accessor);
+            eventCallerMainThreadList[ColorAdjustmentSettings_CONTRAST].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ColorAdjustmentSettings_EXPOSURE) {
-            eventCallerList[9].add(accessor);
+            eventCallerList[ColorAdjustmentSettings_EXPOSURE].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ColorAdjustmentSettings_EXPOSURE_MainThread) {
-            eventCallerMainThreadList[9].add(accessor);
+            eventCallerMainThreadList[ColorAdjustmentSettings_EXPOSURE].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ColorAdjustmentSettings_CLARITY) {
-            eventCallerList[10].add(accessor);
+            eventCallerList[ColorAdjustmentSettings_CLARITY].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ColorAdjustmentSettings_CLARITY_MainThread) {
-            eventCallerMainThreadList[10].add(accessor);
+            eventCallerMainThreadList[ColorAdjustmentSettings_CLARITY].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ColorAdjustmentSettings_SHADOW) {
-            eventCallerList[11].add(accessor);
+            eventCallerList[ColorAdjustmentSettings_SHADOW].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ColorAdjustmentSettings_SHADOW_MainThread) {
-            eventCallerMainThreadList[11].add(accessor);
+            eventCallerMainThreadList[ColorAdjustmentSettings_SHADOW].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ColorAdjustmentSettings_BLACKS) {
-            eventCallerList[12].add(accessor);
+            eventCallerList[ColorAdjustmentSettings_BLACKS].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ColorAdjustmentSettings_BLACKS_MainThread) {
-            eventCallerMainThreadList[12].add(accessor);
+            eventCallerMainThreadList[ColorAdjustmentSettings_BLACKS].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ColorAdjustmentSettings_WHITES) {
-            eventCallerList[13].add(accessor);
+            eventCallerList[ColorAdjustmentSettings_WHITES].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ColorAdjustmentSettings_WHITES_MainThread) {
-            eventCallerMainThreadList[13].add(accessor);
+            eventCallerMainThreadList[ColorAdjustmentSettings_WHITES].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ColorAdjustmentSettings_GAMMA) {
-            eventCallerList[14].add(accessor);
+            eventCallerList[ColorAdjustmentSettings_GAMMA].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ColorAdjustmentSettings_GAMMA_MainThread) {
-            eventCallerMainThreadList[14].add(accessor);
+            eventCallerMainThreadList[ColorAdjustmentSettings_GAMMA].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorLoadSettings_STATE_REVERTED) {
-            eventCallerList[15].add(accessor);
+            eventCallerList[EditorLoadSettings_STATE_REVERTED].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorLoadSettings_STATE_REVERTED_MainThread) {
-            eventCallerMainThreadList[15].add(accessor);
+            eventCallerMainThreadList[EditorLoadSettings_STATE_REVERTED].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorLoadSettings_SOURCE_IMAGE) {
-            eventCallerList[16].add(accessor);
+            eventCallerList[EditorLoadSettings_SOURCE_IMAGE].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorLoadSettings_SOURCE_IMAGE_MainThread) {
-            eventCallerMainThreadList[16].add(accessor);
+            eventCallerMainThreadList[EditorLoadSettings_SOURCE_IMAGE].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorLoadSettings_SOURCE_IMAGE_INFO) {
-            eventCallerList[17].add(accessor);
+            eventCallerList[EditorLoadSettings_SOURCE_IMAGE_INFO].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorLoadSettings_SOURCE_IMAGE_INFO_MainThread) {
-            eventCallerMainThreadList[17].add(accessor);
+            eventCallerMainThreadList[EditorLoadSettings_SOURCE_IMAGE_INFO].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorLoadSettings_PREVIEW_IMAGE_READY) {
-            eventCallerList[18].add(accessor);
+            eventCallerList[EditorLoadSettings_PREVIEW_IMAGE_READY].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorLoadSettings_PREVIEW_IMAGE_READY_MainThread) {
-            eventCallerMainThreadList[18].add(accessor);
+            eventCallerMainThreadList[EditorLoadSettings_PREVIEW_IMAGE_READY].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorLoadSettings_IMAGE_IS_BROKEN) {
-            eventCallerList[19].add(accessor);
+            eventCallerList[EditorLoadSettings_IMAGE_IS_BROKEN].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorLoadSettings_IMAGE_IS_BROKEN_MainThread) {
-            eventCallerMainThreadList[19].add(accessor);
+            eventCallerMainThreadList[EditorLoadSettings_IMAGE_IS_BROKEN].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorSaveSettings_OUTPUT_PATH) {
-            eventCallerList[20].add(accessor);
+            eventCallerList[EditorSaveSettings_OUTPUT_PATH].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorSaveSettings_OUTPUT_PATH_MainThread) {
-            eventCallerMainThreadList[20].add(accessor);
+            eventCallerMainThreadList[EditorSaveSettings_OUTPUT_PATH].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorSaveSettings_JPEG_QUALITY) {
-            eventCallerList[21].add(accessor);
+            eventCallerList[EditorSaveSettings_JPEG_QUALITY].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorSaveSettings_JPEG_QUALITY_MainThread) {
-            eventCallerMainThreadList[21].add(accessor);
+            eventCallerMainThreadList[EditorSaveSettings_JPEG_QUALITY].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorSaveSettings_CHANGE_SIZE) {
-            eventCallerList[22].add(accessor);
+            eventCallerList[EditorSaveSettings_CHANGE_SIZE].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorSaveSettings_CHANGE_SIZE_MainThread) {
-            eventCallerMainThreadList[22].add(accessor);
+            eventCallerMainThreadList[EditorSaveSettings_CHANGE_SIZE].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorSaveSettings_STATE_REVERTED) {
-            eventCallerList[23].add(accessor);
+            eventCallerList[EditorSaveSettings_STATE_REVERTED].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorSaveSettings_STATE_REVERTED_MainThread) {
-            eventCallerMainThreadList[23].add(accessor);
+            eventCallerMainThreadList[EditorSaveSettings_STATE_REVERTED].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorShowState_CHANGE_SIZE) {
-            eventCallerList[24].add(accessor);
+            eventCallerList[EditorShowState_CHANGE_SIZE].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorShowState_CHANGE_SIZE_MainThread) {
-            eventCallerMainThreadList[24].add(accessor);
+            eventCallerMainThreadList[EditorShowState_CHANGE_SIZE].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorShowState_IMAGE_RECT) {
-            eventCallerList[25].add(accessor);
+            eventCallerList[EditorShowState_IMAGE_RECT].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorShowState_IMAGE_RECT_MainThread) {
-            eventCallerMainThreadList[25].add(accessor);
+            eventCallerMainThreadList[EditorShowState_IMAGE_RECT].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorShowState_EDIT_MODE) {
-            eventCallerList[26].add(accessor);
+            eventCallerList[EditorShowState_EDIT_MODE].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorShowState_EDIT_MODE_MainThread) {
-            eventCallerMainThreadList[26].add(accessor);
+            eventCallerMainThreadList[EditorShowState_EDIT_MODE].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorShowState_IS_READY) {
-            eventCallerList[27].add(accessor);
+            eventCallerList[EditorShowState_IS_READY].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorShowState_IS_READY_MainThread) {
-            eventCallerMainThreadList[27].add(accessor);
+            eventCallerMainThreadList[EditorShowState_IS_READY].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorShowState_CANVAS_MODE) {
-            eventCallerList[28].add(accessor);
+            eventCallerList[EditorShowState_CANVAS_MODE].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorShowState_CANVAS_MODE_MainThread) {
-            eventCallerMainThreadList[28].add(accessor);
+            eventCallerMainThreadList[EditorShowState_CANVAS_MODE].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorShowState_STAGE_OVERLAP) {
-            eventCallerList[29].add(accessor);
+            eventCallerList[EditorShowState_STAGE_OVERLAP].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorShowState_STAGE_OVERLAP_MainThread) {
-            eventCallerMainThreadList[29].add(accessor);
+            eventCallerMainThreadList[EditorShowState_STAGE_OVERLAP].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorShowState_PREVIEW_IS_READY) {
-            eventCallerList[30].add(accessor);
+            eventCallerList[EditorShowState_PREVIEW_IS_READY].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorShowState_PREVIEW_IS_READY_MainThread) {
-            eventCallerMainThreadList[30].add(accessor);
+            eventCallerMainThreadList[EditorShowState_PREVIEW_IS_READY].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorShowState_TRANSFORMATION) {
-            eventCallerList[31].add(accessor);
+            eventCallerList[EditorShowState_TRANSFORMATION].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorShowState_TRANSFORMATION_MainThread) {
-            eventCallerMainThreadList[31].add(accessor);
+            eventCallerMainThreadList[EditorShowState_TRANSFORMATION].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorShowState_UI_OVERLAY_INVALID) {
-            eventCallerList[32].add(accessor);
+            eventCallerList[EditorShowState_UI_OVERLAY_INVALID].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorShowState_UI_OVERLAY_INVALID_MainThread) {
-            eventCallerMainThreadList[32].add(accessor);
+            eventCallerMainThreadList[EditorShowState_UI_OVERLAY_INVALID].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorShowState_LAYER_DOUBLE_TAPPED) {
-            eventCallerList[33].add(accessor);
+            eventCallerList[EditorShowState_LAYER_DOUBLE_TAPPED].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorShowState_LAYER_DOUBLE_TAPPED_MainThread) {
-            eventCallerMainThreadList[33].add(accessor);
+            eventCallerMainThreadList[EditorShowState_LAYER_DOUBLE_TAPPED].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorShowState_PREVIEW_DIRTY) {
-            eventCallerList[34].add(accessor);
+            eventCallerList[EditorShowState_PREVIEW_DIRTY].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorShowState_PREVIEW_DIRTY_MainThread) {
-            eventCallerMainThreadList[34].add(accessor);
+            eventCallerMainThreadList[EditorShowState_PREVIEW_DIRTY].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorShowState_PREVIEW_RENDERED) {
-            eventCallerList[35].add(accessor);
+            eventCallerList[EditorShowState_PREVIEW_RENDERED].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorShowState_PREVIEW_RENDERED_MainThread) {
-            eventCallerMainThreadList[35].add(accessor);
+            eventCallerMainThreadList[EditorShowState_PREVIEW_RENDERED].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorShowState_LAYER_TOUCH_START) {
-            eventCallerList[36].add(accessor);
+            eventCallerList[EditorShowState_LAYER_TOUCH_START].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorShowState_LAYER_TOUCH_START_MainThread) {
-            eventCallerMainThreadList[36].add(accessor);
+            eventCallerMainThreadList[EditorShowState_LAYER_TOUCH_START].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorShowState_LAYER_TOUCH_END) {
-            eventCallerList[37].add(accessor);
+            eventCallerList[EditorShowState_LAYER_TOUCH_END].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorShowState_LAYER_TOUCH_END_MainThread) {
-            eventCallerMainThreadList[37].add(accessor);
+            eventCallerMainThreadList[EditorShowState_LAYER_TOUCH_END].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorShowState_STATE_REVERTED) {
-            eventCallerList[38].add(accessor);
+            eventCallerList[EditorShowState_STATE_REVERTED].add(accessor);
         }
 
         if (accessor instanceof $EventCall_EditorShowState_STATE_REVERTED_MainThread) {
-            eventCallerMainThreadList[38].add(accessor);
+            eventCallerMainThreadList[EditorShowState_STATE_REVERTED].add(accessor);
         }
 
         if (accessor instanceof $EventCall_HistoryState_UNDO) {
-            eventCallerList[39].add(accessor);
+            eventCallerList[HistoryState_UNDO].add(accessor);
         }
 
         if (accessor instanceof $EventCall_HistoryState_UNDO_MainThread) {
-            eventCallerMainThreadList[39].add(accessor);
+            eventCallerMainThreadList[HistoryState_UNDO].add(accessor);
         }
 
         if (accessor instanceof $EventCall_HistoryState_REDO) {
-            eventCallerList[40].add(accessor);
+            eventCallerList[HistoryState_REDO].add(accessor);
         }
 
         if (accessor instanceof $EventCall_HistoryState_REDO_MainThread) {
-            eventCallerMainThreadList[40].add(accessor);
+            eventCallerMainThreadList[HistoryState_REDO].add(accessor);
         }
 
         if (accessor instanceof $EventCall_HistoryState_HISTORY_LEVEL_LIST_CREATED) {
-            eventCallerList[41].add(accessor);
+            eventCallerList[HistoryState_HISTORY_LEVEL_LIST_CREATED].add(accessor);
         }
 
         if (accessor instanceof $EventCall_HistoryState_HISTORY_LEVEL_LIST_CREATED_MainThread) {
-            eventCallerMainThreadList[41].add(accessor);
+            eventCallerMainThreadList[HistoryState_HISTORY_LEVEL_LIST_CREATED].add(accessor);
         }
 
         if (accessor instanceof $EventCall_HistoryState_CURRENT_STATE_UPDATED) {
-            eventCallerList[42].add(accessor);
+            eventCallerList[HistoryState_CURRENT_STATE_UPDATED].add(accessor);
         }
 
         if (accessor instanceof $EventCall_HistoryState_CURRENT_STATE_UPDATED_MainThread) {
-            eventCallerMainThreadList[42].add(accessor);
+            eventCallerMainThreadList[HistoryState_CURRENT_STATE_UPDATED].add(accessor);
         }
 
         if (accessor instanceof $EventCall_HistoryState_HISTORY_CREATED) {
-            eventCallerList[43].add(accessor);
+            eventCallerList[HistoryState_HISTORY_CREATED].add(accessor);
         }
 
         if (accessor instanceof $EventCall_HistoryState_HISTORY_CREATED_MainThread) {
-            eventCallerMainThreadList[43].add(accessor);
+            eventCallerMainThreadList[HistoryState_HISTORY_CREATED].add(accessor);
         }
 
         if (accessor instanceof $EventCall_HistoryState_STATE_REVERTED) {
-            eventCallerList[44].add(accessor);
+            eventCallerList[HistoryState_STATE_REVERTED].add(accessor);
         }
 
         if (accessor instanceof $EventCall_HistoryState_STATE_REVERTED_MainThread) {
-            eventCallerMainThreadList[44].add(accessor);
+            eventCallerMainThreadList[HistoryState_STATE_REVERTED].add(accessor);
         }
 
         if (accessor instanceof $EventCall_LayerListSettings_STATE_REVERTED) {
-            eventCallerList[45].add(accessor);
+            eventCallerList[LayerListSettings_STATE_REVERTED].add(accessor);
         }
 
         if (accessor instanceof $EventCall_LayerListSettings_STATE_REVERTED_MainThread) {
-            eventCallerMainThreadList[45].add(accessor);
+            eventCallerMainThreadList[LayerListSettings_STATE_REVERTED].add(accessor);
         }
 
         if (accessor instanceof $EventCall_LayerListSettings_ADD_LAYER) {
-            eventCallerList[46].add(accessor);
+            eventCallerList[LayerListSettings_ADD_LAYER].add(accessor);
         }
 
         if (accessor instanceof $EventCall_LayerListSettings_ADD_LAYER_MainThread) {
-            eventCallerMainThreadList[46].add(accessor);
+            eventCallerMainThreadList[LayerListSettings_ADD_LAYER].add(accessor);
         }
 
         if (accessor instanceof $EventCall_LayerListSettings_LAYER_LIST) {
-            eventCallerList[47].add(accessor);
+            eventCallerList[LayerListSettings_LAYER_LIST].add(accessor);
         }
 
         if (accessor instanceof $EventCall_LayerListSettings_LAYER_LIST_MainThread) {
-            eventCallerMainThreadList[47].add(accessor);
+            eventCallerMainThreadList[LayerListSettings_LAYER_LIST].add(accessor);
         }
 
         if (accessor instanceof $EventCall_LayerListSettings_REMOVE_LAYER) {
-            eventCallerList[48].add(accessor);
+            eventCallerList[LayerListSettings_REMOVE_LAYER].add(accessor);
         }
 
         if (accessor instanceof $EventCall_LayerListSettings_REMOVE_LAYER_MainThread) {
-            eventCallerMainThreadList[48].add(accessor);
+            eventCallerMainThreadList[LayerListSettings_REMOVE_LAYER].add(accessor);
         }
 
         if (accessor instanceof $EventCall_LayerListSettings_SELECTED_LAYER) {
-            eventCallerList[49].add(accessor);
+            eventCallerList[LayerListSettings_SELECTED_LAYER].add(accessor);
         }
 
         if (accessor instanceof $EventCall_LayerListSettings_SELECTED_LAYER_MainThread) {
-            eventCallerMainThreadList[49].add(accessor);
+            eventCallerMainThreadList[LayerListSettings_SELECTED_LAYER].add(accessor);
         }
 
         if (accessor instanceof $EventCall_LayerListSettings_BACKGROUND_COLOR) {
-            eventCallerList[50].add(accessor);
+            eventCallerList[LayerListSettings_BACKGROUND_COLOR].add(accessor);
         }
 
         if (accessor instanceof $EventCall_LayerListSettings_BACKGROUND_COLOR_MainThread) {
-            eventCallerMainThreadList[50].add(accessor);
+            eventCallerMainThreadList[LayerListSettings_BACKGROUND_COLOR].add(accessor);
         }
 
         if (accessor instanceof $EventCall_LayerListSettings_BRING_TO_FRONT) {
-            eventCallerList[51].add(accessor);
+            eventCallerList[LayerListSettings_BRING_TO_FRONT].add(accessor);
         }
 
         if (accessor instanceof $EventCall_LayerListSettings_BRING_TO_FRONT_MainThread) {
-            eventCallerMainThreadList[51].add(accessor);
+            eventCallerMainThreadList[LayerListSettings_BRING_TO_FRONT].add(accessor);
         }
 
         if (accessor instanceof $EventCall_LayerListSettings_PREVIEW_DIRTY) {
-            eventCallerList[52].add(accessor);
+            eventCallerList[LayerListSettings_PREVIEW_DIRTY].add(accessor);
         }
 
         if (accessor instanceof $EventCall_LayerListSettings_PREVIEW_DIRTY_MainThread) {
-            eventCallerMainThreadList[52].add(accessor);
+            eventCallerMainThreadList[LayerListSettings_PREVIEW_DIRTY].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ProgressState_PREVIEW_BUSY) {
-            eventCallerList[53].add(accessor);
+            eventCallerList[ProgressState_PREVIEW_BUSY].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ProgressState_PREVIEW_BUSY_MainThread) {
-            eventCallerMainThreadList[53].add(accessor);
+            eventCallerMainThreadList[ProgressState_PREVIEW_BUSY].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ProgressState_PREVIEW_IDLE) {
-            eventCallerList[54].add(accessor);
+            eventCallerList[ProgressState_PREVIEW_IDLE].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ProgressState_PREVIEW_IDLE_MainThread) {
-            eventCallerMainThreadList[54].add(accessor);
+            eventCallerMainThreadList[ProgressState_PREVIEW_IDLE].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ProgressState_EXPORT_START) {
-            eventCallerList[55].add(accessor);
+            eventCallerList[ProgressState_EXPORT_START].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ProgressState_EXPORT_START_MainThread) {
-            eventCallerMainThreadList[55].add(accessor);
+            eventCallerMainThreadList[ProgressState_EXPORT_START].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ProgressState_EXPORT_FINISH) {
-            eventCallerList[56].add(accessor);
+            eventCallerList[ProgressState_EXPORT_FINISH].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ProgressState_EXPORT_FINISH_MainThread) {
-            eventCallerMainThreadList[56].add(accessor);
+            eventCallerMainThreadList[ProgressState_EXPORT_FINISH].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ProgressState_EXPORT_PROGRESS) {
-            eventCallerList[57].add(accessor);
+            eventCallerList[ProgressState_EXPORT_PROGRESS].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ProgressState_EXPORT_PROGRESS_MainThread) {
-            eventCallerMainThreadList[57].add(accessor);
+            eventCallerMainThreadList[ProgressState_EXPORT_PROGRESS].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ProgressState_STATE_REVERTED) {
-            eventCallerList[58].add(accessor);
+            eventCallerList[ProgressState_STATE_REVERTED].add(accessor);
         }
 
         if (accessor instanceof $EventCall_ProgressState_STATE_REVERTED_MainThread) {
-            eventCallerMainThreadList[58].add(accessor);
+            eventCallerMainThreadList[ProgressState_STATE_REVERTED].add(accessor);
         }
 
         if (accessor instanceof $EventCall_TransformSettings_STATE_REVERTED) {
-            eventCallerList[59].add(accessor);
+            eventCallerList[TransformSettings_STATE_REVERTED].add(accessor);
         }
 
         if (accessor instanceof $EventCall_TransformSettings_STATE_REVERTED_MainThread) {
-            eventCallerMainThreadList[59].add(accessor);
+            eventCallerMainThreadList[TransformSettings_STATE_REVERTED].add(accessor);
         }
 
         if (accessor instanceof $EventCall_TransformSettings_ASPECT) {
-            eventCallerList[60].add(accessor);
+            eventCallerList[TransformSettings_ASPECT].add(accessor);
         }
 
         if (accessor instanceof $EventCall_TransformSettings_ASPECT_MainThread) {
-            eventCallerMainThreadList[60].add(accessor);
+            eventCallerMainThreadList[TransformSettings_ASPECT].add(accessor);
         }
 
         if (accessor instanceof $EventCall_TransformSettings_CROP_RECT) {
-            eventCallerList[61].add(accessor);
+            eventCallerList[TransformSettings_CROP_RECT].add(accessor);
         }
 
         if (accessor instanceof $EventCall_TransformSettings_CROP_RECT_MainThread) {
-            eventCallerMainThreadList[61].add(accessor);
+            eventCallerMainThreadList[TransformSettings_CROP_RECT].add(accessor);
         }
 
         if (accessor instanceof $EventCall_TransformSettings_ROTATION) {
-            eventCallerList[62].add(accessor);
+            eventCallerList[TransformSettings_ROTATION].add(accessor);
         }
 
         if (accessor instanceof $EventCall_TransformSettings_ROTATION_MainThread) {
-            eventCallerMainThreadList[62].add(accessor);
+            eventCallerMainThreadList[TransformSettings_ROTATION].add(accessor);
         }
 
         if (accessor instanceof $EventCall_TransformSettings_ORIENTATION) {
-            eventCallerList[63].add(accessor);
+            eventCallerList[TransformSettings_ORIENTATION].add(accessor);
         }
 
         if (accessor instanceof $EventCall_TransformSettings_ORIENTATION_MainThread) {
-            eventCallerMainThreadList[63].add(accessor);
+            eventCallerMainThreadList[TransformSettings_ORIENTATION].add(accessor);
         }
 
         if (accessor instanceof $EventCall_TransformSettings_ORIENTATION_OFFSET) {
-            eventCallerList[64].add(accessor);
+            eventCallerList[TransformSettings_ORIENTATION_OFFSET].add(accessor);
         }
 
         if (accessor instanceof $EventCall_TransformSettings_ORIENTATION_OFFSET_MainThread) {
-            eventCallerMainThreadList[64].add(accessor);
+            eventCallerMainThreadList[TransformSettings_ORIENTATION_OFFSET].add(accessor);
         }
 
         if (accessor instanceof $EventCall_TransformSettings_HORIZONTAL_FLIP) {
-            eventCallerList[65].add(accessor);
+            eventCallerList[TransformSettings_HORIZONTAL_FLIP].add(accessor);
         }
 
         if (accessor instanceof $EventCall_TransformSettings_HORIZONTAL_FLIP_MainThread) {
-            eventCallerMainThreadList[65].add(accessor);
+            eventCallerMainThreadList[TransformSettings_HORIZONTAL_FLIP].add(accessor);
         }
 
         if (accessor instanceof $EventCall_TransformSettings_CROP_RECT_TRANSLATE) {
-            eventCallerList[66].add(accessor);
+            eventCallerList[TransformSettings_CROP_RECT_TRANSLATE].add(accessor);
         }
 
         if (accessor instanceof $EventCall_TransformSettings_CROP_RECT_TRANSLATE_MainThread) {
-            eventCallerMainThreadList[66].add(accessor);
+            eventCallerMainThreadList[TransformSettings_CROP_RECT_TRANSLATE].add(accessor);
         }
 
     }
